@@ -1,0 +1,10 @@
+// Facebook SDK stand-in: share callback.
+package com.facebook;
+
+public interface FacebookCallback<RESULT> {
+    void onSuccess(RESULT result);
+
+    void onCancel();
+
+    void onError(FacebookException error);
+}

@@ -1,0 +1,6 @@
+// Facebook SDK stand-in: sharer.
+package com.facebook.share;
+
+public interface Sharer {
+    class Result {}
+}
